@@ -1,0 +1,7 @@
+package io.dcloud.feature.payment.weixin;
+
+/**
+ * Stand-in for DCloud's WeChat pay callback.
+ */
+public abstract class AbsWXPayCallbackActivity extends android.app.Activity {
+}
